@@ -1,0 +1,37 @@
+package talnoRia.Traps.traps;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+
+public class IFireTrap extends Block {
+	
+	
+	int state = 1;
+
+	public IFireTrap(String name, Material material) {
+			super(material);
+	}
+	
+	@Override
+	public void func_149651_a(IIconRegister par1IconRegister){
+		this.field_149761_L = par1IconRegister.func_94245_a("Hunting-Traps-Mod:ift");
+	}
+		
+	@Override
+	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
+		// Powered sets fire one spot above; unpowered sets air there, whatever it holds. Both
+		// happen on every neighbor change.
+		boolean powered = world.func_72864_z(x, y, z);
+		if (powered) {
+			Block fire = Blocks.field_150480_ab;
+			world.func_147449_b(x, y + 1, z, fire);
+		}
+		else {//turn off fire if not powered
+			Block fire = Blocks.field_150350_a;
+			world.func_147449_b(x, y + 1, z, fire);
+		}
+	}
+}
