@@ -1,6 +1,7 @@
 package talnoRia.FakePlates.common;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import talnoRia.FakePlates.creativeTab.FakePlateTab;
@@ -12,6 +13,7 @@ import talnoRia.FakePlates.resources.FakePlateRegister;
  * Holds one shared static instance of each helper. These are created when this class loads, before
  * PreInit runs.
  */
+@Mod(modid = "FakePlates", name = "Hunting Traps: Fake Plates", version = "1.0")
 public class FakePlates {
 	
 	public static FakePlateTab Tab = new FakePlateTab();
@@ -32,7 +34,8 @@ public class FakePlates {
      * Call only once the FakePlateProperties blocks are set; CreativeProxy dereferences each one
      * and would throw NullPointerException on a null.
      */
-    public void LoadPlates()
+    @Mod.EventHandler
+    public void LoadPlates(FMLInitializationEvent event)
     {
     	Tab.CreativeProxy();
     	}

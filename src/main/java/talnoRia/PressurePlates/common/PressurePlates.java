@@ -1,6 +1,7 @@
 package talnoRia.PressurePlates.common;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import talnoRia.PressurePlates.creativeTab.PPTab;
@@ -8,6 +9,7 @@ import talnoRia.PressurePlates.resources.PPProperties;
 import talnoRia.PressurePlates.resources.PPRecReg;
 import talnoRia.PressurePlates.resources.PPRegister;
 
+@Mod(modid = "PressurePlates", name = "Hunting Traps: Pressure Plates", version = "1.0")
 public class PressurePlates 
 {
 	public static PPTab Tab = new PPTab();
@@ -33,7 +35,8 @@ public class PressurePlates
 	 * Kept separate from PreInit. It dereferences PPProperties blocks, so call it only after they
 	 * are assigned.
 	 */
-	public void LoadPlates()
+	@Mod.EventHandler
+	public void LoadPlates(FMLInitializationEvent event)
 	{
 		Tab.CreativeProxy();
 	}

@@ -1,6 +1,7 @@
 package talnoRia.Traps.common;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import talnoRia.Traps.creativeTab.TrapsTab;
@@ -8,6 +9,7 @@ import talnoRia.Traps.resources.TrapRegister;
 import talnoRia.Traps.resources.TrapsProperties;
 import talnoRia.Traps.resources.TrapsRecReg;
 
+@Mod(modid = "Traps", name = "Hunting Traps", version = "1.0")
 public class Traps {
 	//Registers objects
 	public static TrapsTab Tab = new TrapsTab();
@@ -28,7 +30,8 @@ public class Traps {
 	}
 	
 	//Loads client related items
-	public void LoadTraps() {
+	@Mod.EventHandler
+	public void LoadTraps(FMLInitializationEvent event) {
 		//Add blocks to tab proxy
 		Tab.CreativeProxy();
 	}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10's damage sources: the two that the mods use.
+package net.minecraft.util;
+
+public class DamageSource
+{
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	public final String name;
+
+	public DamageSource(String name)
+	{
+		this.name = name;
+	}
+}
