@@ -12,7 +12,7 @@ public class FakeCobble extends BaseFakePlate{
 	}
 	
 	public void func_149651_a(IIconRegister par1){
-	    this.field_149761_L = par1.func_94245_a("stonebrick");
+	    this.field_149761_L = par1.func_94245_a("cobblestone");
 	    }
 	
 	/**

@@ -22,14 +22,14 @@ public class IFireTrap extends Block {
 		
 	@Override
 	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-		// Powered sets fire one spot above; unpowered sets air there, whatever it holds. Both
-		// happen on every neighbor change.
+		// Powered sets fire one spot above; unpowered puts out fire there. Both happen on every
+		// neighbor change.
 		boolean powered = world.func_72864_z(x, y, z);
 		if (powered) {
 			Block fire = Blocks.field_150480_ab;
 			world.func_147449_b(x, y + 1, z, fire);
 		}
-		else {//turn off fire if not powered
+		else if (world.func_147439_a(x, y + 1, z) == Blocks.field_150480_ab) {//turn off fire if not powered
 			Block fire = Blocks.field_150350_a;
 			world.func_147449_b(x, y + 1, z, fire);
 		}

@@ -40,7 +40,7 @@ public class FakePlatesTest
 	public void fakePlatesLookLikeTheirBlockAndAreThinOpenSlabs()
 	{
 		new FakePlates().PreInit(new FMLPreInitializationEvent());
-		List<String> textures = Arrays.asList("grass_top", "sand", "stone", "stonebrick", "dirt", "clay", "gravel", "mycelium_top", "netherrack", "planks_oak", "obsidian", "sandstone_top");
+		List<String> textures = Arrays.asList("grass_top", "sand", "stone", "cobblestone", "dirt", "clay", "gravel", "mycelium_top", "netherrack", "planks_oak", "obsidian", "sandstone_top");
 		for (int i = 0; i < 12; i++)
 		{
 			Block plate = GameRegistry.blocks.get(NAMES.get(i));

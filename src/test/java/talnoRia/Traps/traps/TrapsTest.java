@@ -74,6 +74,8 @@ public class TrapsTest
 		{
 			assertSame(AIR, world.func_147439_a(side[0], 65, side[1]));
 		}
+		world.func_147449_b(1, 65, 0, STONE);
+		assertSame(STONE, fire(TrapsProperties.FireCage, world, false).func_147439_a(1, 65, 0));
 	}
 
 	@Test
@@ -83,6 +85,8 @@ public class TrapsTest
 		World world = fire(TrapsProperties.IFireTrap, new World(), true);
 		assertSame(FIRE, world.func_147439_a(0, 65, 0));
 		assertSame(AIR, fire(TrapsProperties.IFireTrap, world, false).func_147439_a(0, 65, 0));
+		world.func_147449_b(0, 65, 0, STONE);
+		assertSame(STONE, fire(TrapsProperties.IFireTrap, world, false).func_147439_a(0, 65, 0));
 	}
 
 	@Test
