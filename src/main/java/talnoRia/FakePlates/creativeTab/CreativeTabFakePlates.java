@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 
 public class CreativeTabFakePlates extends CreativeTabs{
 	
-	public CreativeTabFakePlates(String par1Str) {
-		super(par1Str);
+	public CreativeTabFakePlates(String label) {
+		super(label);
 	}
 	
 	/**

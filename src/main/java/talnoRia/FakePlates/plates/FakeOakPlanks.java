@@ -11,23 +11,23 @@ public class FakeOakPlanks extends BaseFakePlate{
 		super(name, material);
 	}
 	
-	public void func_149651_a(IIconRegister par1){
-	    this.field_149761_L = par1.func_94245_a("planks_oak");
+	public void func_149651_a(IIconRegister iconRegister){
+	    this.field_149761_L = iconRegister.func_94245_a("planks_oak");
 	    }
 	
 	/**
 	 * Collapses any positive value to 1, else 0: 4 gives 1, while 0 or -2 give 0.
 	 */
 	@Override
-	protected int func_94355_d(int par1){
-		return par1>0?1:0;
+	protected int func_94355_d(int power){
+		return power>0?1:0;
 		}
 	
 	/**
 	 * Only 1 yields 15; 0 or 2 give 0, so the result is always 15 or 0.
 	 */
 	@Override
-	protected int func_94350_c(int par1){
-		return par1==1?15:0;
+	protected int func_94350_c(int meta){
+		return meta==1?15:0;
 		}
 }

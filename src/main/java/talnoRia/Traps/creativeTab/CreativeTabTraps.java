@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 
 public class CreativeTabTraps extends CreativeTabs{
 
-	public CreativeTabTraps(String string) {
-		super(string);
+	public CreativeTabTraps(String label) {
+		super(label);
 	}
 	/*
 	 * Make a special icon

@@ -13,8 +13,8 @@ public class Pitfall extends Block {
 	}
 	
 	@Override
-	public void func_149651_a(IIconRegister par1IconRegister){
-		this.field_149761_L = par1IconRegister.func_94245_a("Hunting-Traps-Mod:pft");
+	public void func_149651_a(IIconRegister iconRegister){
+		this.field_149761_L = iconRegister.func_94245_a("Hunting-Traps-Mod:pft");
 	}
 		
 	@Override

@@ -15,8 +15,8 @@ public class Spikes extends Block {
 	}
 	
 	@Override
-	public void func_149651_a(IIconRegister par1IconRegister){
-		this.field_149761_L = par1IconRegister.func_94245_a("Hunting-Traps-Mod:spikes");
+	public void func_149651_a(IIconRegister iconRegister){
+		this.field_149761_L = iconRegister.func_94245_a("Hunting-Traps-Mod:spikes");
 	}
 	
 	/**
