@@ -30,9 +30,7 @@ public abstract class BaseFakePlate extends Block
     
     protected void SetBB(int meta)
     {
-        boolean flag = this.func_94350_c(meta) > 0;
-
-        if (flag)
+        if (this.func_94350_c(meta) > 0)
         {
             this.func_149676_a(0.00f, 0.00f, 0.00f, 1.00f, 0.00018f, 1.00f);
         }
@@ -66,5 +64,5 @@ public abstract class BaseFakePlate extends Block
 
     protected abstract int func_94350_c(int meta);
 
-    protected abstract int func_94355_d(int meta);
+    protected abstract int func_94355_d(int power);
 }

@@ -62,7 +62,7 @@ public class IPP_mobs extends BasePP
 
         if (this.triggerMobType == BlockPressurePlate.Sensitivity.everything)
         {
-            list = world.func_72839_b((Entity)null, this.func_150061_a(x, y, z));
+            list = world.func_72839_b(null, this.func_150061_a(x, y, z));
         }
 
         if (this.triggerMobType == BlockPressurePlate.Sensitivity.mobs)

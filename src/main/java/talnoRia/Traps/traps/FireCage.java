@@ -35,11 +35,11 @@ public class FireCage extends Block {
 		}
 		else{//turn off fire if not powered
 			// When unpowered, every neighbor change puts out the fire on these four spots.
-			Block fire = Blocks.field_150350_a;
-			if (world.func_147439_a(x, y + 1, z - 1) == Blocks.field_150480_ab) world.func_147449_b(x, y + 1, z - 1, fire);
-			if (world.func_147439_a(x, y + 1, z + 1) == Blocks.field_150480_ab) world.func_147449_b(x, y + 1, z + 1, fire);
-			if (world.func_147439_a(x + 1, y + 1, z) == Blocks.field_150480_ab) world.func_147449_b(x + 1, y + 1, z, fire);
-			if (world.func_147439_a(x - 1, y + 1, z) == Blocks.field_150480_ab) world.func_147449_b(x - 1, y + 1, z, fire);
+			Block air = Blocks.field_150350_a;
+			if (world.func_147439_a(x, y + 1, z - 1) == Blocks.field_150480_ab) world.func_147449_b(x, y + 1, z - 1, air);
+			if (world.func_147439_a(x, y + 1, z + 1) == Blocks.field_150480_ab) world.func_147449_b(x, y + 1, z + 1, air);
+			if (world.func_147439_a(x + 1, y + 1, z) == Blocks.field_150480_ab) world.func_147449_b(x + 1, y + 1, z, air);
+			if (world.func_147439_a(x - 1, y + 1, z) == Blocks.field_150480_ab) world.func_147449_b(x - 1, y + 1, z, air);
 		}
 	}
 	

@@ -26,12 +26,10 @@ public class IFireTrap extends Block {
 		// neighbor change.
 		boolean powered = world.func_72864_z(x, y, z);
 		if (powered) {
-			Block fire = Blocks.field_150480_ab;
-			world.func_147449_b(x, y + 1, z, fire);
+			world.func_147449_b(x, y + 1, z, Blocks.field_150480_ab);
 		}
 		else if (world.func_147439_a(x, y + 1, z) == Blocks.field_150480_ab) {//turn off fire if not powered
-			Block fire = Blocks.field_150350_a;
-			world.func_147449_b(x, y + 1, z, fire);
+			world.func_147449_b(x, y + 1, z, Blocks.field_150350_a);
 		}
 	}
 }
