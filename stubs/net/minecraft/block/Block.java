@@ -14,7 +14,6 @@ public class Block
 	protected IIcon field_149761_L;
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
-	public boolean tickRandomly;
 	/** The part of its cube that the block fills. */
 	public AxisAlignedBB bounds = AxisAlignedBB.func_72330_a(0, 0, 0, 1, 1, 1);
 
@@ -58,7 +57,6 @@ public class Block
 
 	public void func_149675_a(boolean tickRandomly)
 	{
-		this.tickRandomly = tickRandomly;
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ)

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.7.10's damage sources: the two that the mods use.
+// Stand-in for Minecraft 1.7.10's damage sources: the one that the mods use.
 package net.minecraft.util;
 
 public class DamageSource
 {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
 
 	public final String name;
 
